@@ -26,9 +26,9 @@ public interface IFormRightsService {
 	/**
 	 * 根据目标流程定义Key复制字段权限
 	 *
-	 * @param acquiregradationPermissionVo
+	 * @param bpmFormPermissionVo
 	 */
-	void copyPermissionByFlowKey(BpmFormPermissionVo acquiregradationPermissionVo);
+	void copyPermissionByFlowKey(BpmFormPermissionVo bpmFormPermissionVo);
 
 	/**
 	 * 通过流程定义Key删除权限定义
